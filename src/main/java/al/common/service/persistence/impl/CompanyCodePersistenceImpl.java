@@ -520,7 +520,7 @@ public class CompanyCodePersistenceImpl extends BasePersistenceImpl<CompanyCode>
 			Query q = session.createQuery(query.toString());
 
 			list = (List<CompanyCode>)QueryUtil.list(
-				q, getDialect(), start, end, !pagination);
+				q, getDialect(), start, end, false);
 
 			if (!pagination) {
 				Collections.sort(list);
