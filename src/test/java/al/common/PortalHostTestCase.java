@@ -1,9 +1,13 @@
 package al.common;
 
 import al.common.model.CompanyCode;
+import al.common.service.CompanyCodeLocalServiceUtil;
 import al.common.service.persistence.CompanyCodeUtil;
 
 import com.liferay.portal.kernel.util.OrderByComparator;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -36,6 +40,19 @@ public abstract class PortalHostTestCase {
 
 		};
 
+	protected static CompanyCode addCompanyCode(
+		long id, long companyId, String code, boolean active) {
+
+		CompanyCode companyCode = CompanyCodeLocalServiceUtil.createCompanyCode(
+			id);
+
+		companyCode.setCompanyId(companyId);
+		companyCode.setCode(code);
+		companyCode.setActive(active);
+
+		return CompanyCodeLocalServiceUtil.addCompanyCode(companyCode);
+	}
+
 	@BeforeClass
 	public static void bootPortalHost() throws Exception {
 		PortalHost.boot();
@@ -44,6 +61,16 @@ public abstract class PortalHostTestCase {
 	@Before
 	public void removeAllCompanyCodes() {
 		CompanyCodeUtil.removeAll();
+	}
+
+	protected static List<Long> ids(List<?> companyCodes) {
+		List<Long> ids = new ArrayList<>();
+
+		for (Object companyCode : companyCodes) {
+			ids.add(((CompanyCode)companyCode).getId());
+		}
+
+		return ids;
 	}
 
 }

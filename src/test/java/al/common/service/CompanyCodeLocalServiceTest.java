@@ -19,19 +19,6 @@ import org.junit.Test;
 
 public class CompanyCodeLocalServiceTest extends PortalHostTestCase {
 
-	public static CompanyCode addCompanyCode(
-		long id, long companyId, String code, boolean active) {
-
-		CompanyCode companyCode = CompanyCodeLocalServiceUtil.createCompanyCode(
-			id);
-
-		companyCode.setCompanyId(companyId);
-		companyCode.setCode(code);
-		companyCode.setActive(active);
-
-		return CompanyCodeLocalServiceUtil.addCompanyCode(companyCode);
-	}
-
 	@Test
 	public void testAddCompanyCode() {
 		addCompanyCode(1, 10, "AL01", true);
@@ -109,7 +96,7 @@ public class CompanyCodeLocalServiceTest extends PortalHostTestCase {
 		Assert.assertEquals(3, CompanyCodeLocalServiceUtil.getCompanyCodesCount());
 		Assert.assertEquals(
 			Arrays.asList(2L, 3L),
-			_ids(CompanyCodeLocalServiceUtil.getCompanyCodes(1, 3)));
+			ids(CompanyCodeLocalServiceUtil.getCompanyCodes(1, 3)));
 	}
 
 	@Test
@@ -165,15 +152,15 @@ public class CompanyCodeLocalServiceTest extends PortalHostTestCase {
 
 		Assert.assertEquals(
 			Arrays.asList(2L, 3L),
-			_ids(CompanyCodeLocalServiceUtil.dynamicQuery(_companyIdQuery(20))));
+			ids(CompanyCodeLocalServiceUtil.dynamicQuery(_companyIdQuery(20))));
 		Assert.assertEquals(
 			Arrays.asList(3L),
-			_ids(
+			ids(
 				CompanyCodeLocalServiceUtil.dynamicQuery(
 					_companyIdQuery(20), 0, 1, CODE_DESCENDING)));
 		Assert.assertEquals(
 			Arrays.asList(1L),
-			_ids(
+			ids(
 				CompanyCodeLocalServiceUtil.dynamicQuery(
 					CompanyCodeLocalServiceUtil.dynamicQuery(), 0, 1)));
 		Assert.assertEquals(
@@ -225,16 +212,6 @@ public class CompanyCodeLocalServiceTest extends PortalHostTestCase {
 		DynamicQuery dynamicQuery = CompanyCodeLocalServiceUtil.dynamicQuery();
 
 		return dynamicQuery.add(RestrictionsFactoryUtil.eq("companyId", companyId));
-	}
-
-	private static List<Long> _ids(List<?> companyCodes) {
-		List<Long> ids = new ArrayList<>();
-
-		for (Object companyCode : companyCodes) {
-			ids.add(((CompanyCode)companyCode).getId());
-		}
-
-		return ids;
 	}
 
 }
