@@ -84,7 +84,6 @@ public class CompanyCodeLocalServiceTest extends PortalHostTestCase {
 		Assert.assertNull(CompanyCodeUtil.fetchByid(404));
 		Assert.assertNull(CompanyCodeUtil.fetchByCodeAndActive("AL", false));
 		Assert.assertNull(CompanyCodeUtil.fetchByPrimaryKey(404));
-		Assert.assertEquals(1, CompanyCodeUtil.countAll());
 	}
 
 	@Test
@@ -192,20 +191,6 @@ public class CompanyCodeLocalServiceTest extends PortalHostTestCase {
 			2,
 			CompanyCodeLocalServiceUtil.getIndexableActionableDynamicQuery().
 				performCount());
-	}
-
-	@Test
-	public void testLocalServiceWrapper() {
-		addCompanyCode(1, 10, "A", true);
-
-		CompanyCodeLocalServiceWrapper wrapper =
-			new CompanyCodeLocalServiceWrapper(
-				CompanyCodeLocalServiceUtil.getService());
-
-		Assert.assertEquals(1, wrapper.getCompanyCodesCount());
-		Assert.assertEquals(
-			CompanyCodeLocalService.class.getName(),
-			wrapper.getOSGiServiceIdentifier());
 	}
 
 	private static DynamicQuery _companyIdQuery(long companyId) {

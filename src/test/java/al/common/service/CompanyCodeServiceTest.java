@@ -29,6 +29,12 @@ public class CompanyCodeServiceTest extends PortalHostTestCase {
 
 	@Test
 	public void testServiceWrappers() {
+		addCompanyCode(1, 10, "A", true);
+
+		Assert.assertEquals(
+			1,
+			new CompanyCodeLocalServiceWrapper(
+				CompanyCodeLocalServiceUtil.getService()).getCompanyCodesCount());
 		Assert.assertEquals(
 			CompanyCodeService.class.getName(),
 			new CompanyCodeServiceWrapper(

@@ -60,6 +60,8 @@ public class CompanyCodeUtilTest extends PortalHostTestCase {
 			2, CompanyCodeUtil.findByCodeAndActive("B", false).getId());
 		Assert.assertEquals(
 			3, CompanyCodeUtil.fetchByCodeAndActive(null, true).getId());
+		Assert.assertEquals(
+			3, CompanyCodeUtil.fetchByCodeAndActive("", true).getId());
 		Assert.assertEquals(0, CompanyCodeUtil.countByCodeAndActive("B", true));
 		Assert.assertEquals(1, CompanyCodeUtil.countByCodeAndActive("B", false));
 

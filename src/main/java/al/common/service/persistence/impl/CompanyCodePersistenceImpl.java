@@ -621,7 +621,7 @@ public class CompanyCodePersistenceImpl extends BasePersistenceImpl<CompanyCode>
 			else if (arg instanceof Boolean) {
 				qPos.add((Boolean)arg);
 			}
-			else if (arg != null) {
+			else if ((arg != null) && !((String)arg).isEmpty()) {
 				qPos.add((String)arg);
 			}
 		}
@@ -680,6 +680,10 @@ public class CompanyCodePersistenceImpl extends BasePersistenceImpl<CompanyCode>
 			return _FINDER_COLUMN_CODEANDACTIVE_CODE_1 +
 				_FINDER_COLUMN_CODEANDACTIVE_ACTIVE;
 		}
+		else if (code.isEmpty()) {
+			return _FINDER_COLUMN_CODEANDACTIVE_CODE_3 +
+				_FINDER_COLUMN_CODEANDACTIVE_ACTIVE;
+		}
 
 		return _FINDER_COLUMN_CODEANDACTIVE_CODE_2 +
 			_FINDER_COLUMN_CODEANDACTIVE_ACTIVE;
@@ -693,6 +697,9 @@ public class CompanyCodePersistenceImpl extends BasePersistenceImpl<CompanyCode>
 
 	private static final String _FINDER_COLUMN_CODEANDACTIVE_CODE_2 =
 		"companyCode.code = ? AND ";
+
+	private static final String _FINDER_COLUMN_CODEANDACTIVE_CODE_3 =
+		"(companyCode.code IS NULL OR companyCode.code = '') AND ";
 
 	private static final String _FINDER_COLUMN_ID = "companyCode.id = ?";
 
