@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.UnaryOperator;
 
 public class MapFinderCache implements FinderCache {
 
@@ -41,19 +42,9 @@ public class MapFinderCache implements FinderCache {
 		FinderPath finderPath, Object[] args,
 		BasePersistenceImpl<? extends BaseModel<?>> basePersistenceImpl) {
 
-		Object value = _getCache(finderPath).get(finderPath.encodeCacheKey(args));
-
-		if (value instanceof List<?>) {
-			List<Object> list = new ArrayList<>();
-
-			for (Object element : (List<?>)value) {
-				list.add(_fromCache(element));
-			}
-
-			return Collections.unmodifiableList(list);
-		}
-
-		return _fromCache(value);
+		return _convert(
+			_getCache(finderPath).get(finderPath.encodeCacheKey(args)),
+			MapFinderCache::_fromCache);
 	}
 
 	@Override
@@ -63,19 +54,9 @@ public class MapFinderCache implements FinderCache {
 
 	@Override
 	public void putResult(FinderPath finderPath, Object[] args, Object result) {
-		Object value = _toCache(result);
-
-		if (result instanceof List<?>) {
-			List<Object> list = new ArrayList<>();
-
-			for (Object element : (List<?>)result) {
-				list.add(_toCache(element));
-			}
-
-			value = list;
-		}
-
-		_getCache(finderPath).put(finderPath.encodeCacheKey(args), value);
+		_getCache(finderPath).put(
+			finderPath.encodeCacheKey(args),
+			_convert(result, MapFinderCache::_toCache));
 	}
 
 	@Override
@@ -92,6 +73,25 @@ public class MapFinderCache implements FinderCache {
 	@Override
 	public void removeResult(FinderPath finderPath, Object[] args) {
 		_getCache(finderPath).remove(finderPath.encodeCacheKey(args));
+	}
+
+	/**
+	 * Converts a single result, or each element of a list of results.
+	 */
+	private static Object _convert(
+		Object value, UnaryOperator<Object> converter) {
+
+		if (!(value instanceof List<?>)) {
+			return converter.apply(value);
+		}
+
+		List<Object> list = new ArrayList<>();
+
+		for (Object element : (List<?>)value) {
+			list.add(converter.apply(element));
+		}
+
+		return Collections.unmodifiableList(list);
 	}
 
 	private static Object _fromCache(Object value) {
