@@ -4,10 +4,10 @@ public interface Validator {
 	public static void validateMobile(String mobile) throws Exception {
 		try {
 			Long.parseLong(mobile);
-			if(mobile.trim().length() > 10 || mobile.trim().length() < 10)
+			if(!Character.isDigit(mobile.charAt(0)) || mobile.trim().length() > 10 || mobile.trim().length() < 10)
 				throw new Exception("invalid.mobile.number");
 		} catch(Exception e) {
-			// Null, non-numeric and wrong-length input all rethrow this single message key.
+			// Null, non-numeric, signed and wrong-length input all rethrow this single message key.
 			throw new Exception("invalid.mobile.number");
 		}
 	}

@@ -15,7 +15,10 @@ public class ValidatorTest {
 	@Test
 	public void testValidateMobileRejectsOtherInput() {
 		for (String mobile :
-				new String[] {"987654321", "98765432101", "98765abcde", "", null}) {
+				new String[] {
+					"987654321", "98765432101", "98765abcde", "+987654321", "",
+					null
+				}) {
 
 			try {
 				Validator.validateMobile(mobile);
